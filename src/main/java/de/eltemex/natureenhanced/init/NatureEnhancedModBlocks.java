@@ -1,0 +1,74 @@
+package de.eltemex.natureenhanced.init;
+
+import de.eltemex.natureenhanced.block.CoconutBlockBlock;
+import de.eltemex.natureenhanced.block.CrackedSandstoneBrickWallBlock;
+import de.eltemex.natureenhanced.block.CrackedSandstoneBricksBlock;
+import de.eltemex.natureenhanced.block.DesertAirBlock;
+import de.eltemex.natureenhanced.block.DesertDoorBlock;
+import de.eltemex.natureenhanced.block.InfestedSandstoneBricksBlock;
+import de.eltemex.natureenhanced.block.PalmButtonBlock;
+import de.eltemex.natureenhanced.block.PalmDoorBlock;
+import de.eltemex.natureenhanced.block.PalmFenceBlock;
+import de.eltemex.natureenhanced.block.PalmFenceGateBlock;
+import de.eltemex.natureenhanced.block.PalmLeavesBlock;
+import de.eltemex.natureenhanced.block.PalmLogBlock;
+import de.eltemex.natureenhanced.block.PalmPlanksBlock;
+import de.eltemex.natureenhanced.block.PalmPressurePlateBlock;
+import de.eltemex.natureenhanced.block.PalmSaplingBlock;
+import de.eltemex.natureenhanced.block.PalmSlabBlock;
+import de.eltemex.natureenhanced.block.PalmStairsBlock;
+import de.eltemex.natureenhanced.block.PalmTrapDoorBlock;
+import de.eltemex.natureenhanced.block.PalmWoodBlock;
+import de.eltemex.natureenhanced.block.QuicksandBlock;
+import de.eltemex.natureenhanced.block.SandstoneBrickSlabBlock;
+import de.eltemex.natureenhanced.block.SandstoneBrickStairsBlock;
+import de.eltemex.natureenhanced.block.SandstoneBrickWallsBlock;
+import de.eltemex.natureenhanced.block.SandstoneBricksBlock;
+import de.eltemex.natureenhanced.block.SandyBrickSlabBlock;
+import de.eltemex.natureenhanced.block.SandyBrickStairsBlock;
+import de.eltemex.natureenhanced.block.SandyBricksBlock;
+import de.eltemex.natureenhanced.block.SandyClayBlock;
+import de.eltemex.natureenhanced.block.StrippedPalmLogBlock;
+import de.eltemex.natureenhanced.block.StrippedPalmWoodBlock;
+import de.eltemex.natureenhanced.block.TinyCactusBlock;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class NatureEnhancedModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "nature_enhanced");
+
+	public static final RegistryObject<Block> PALM_LOG = REGISTRY.register("palm_log", () -> new PalmLogBlock());
+	public static final RegistryObject<Block> PALM_WOOD = REGISTRY.register("palm_wood", () -> new PalmWoodBlock());
+	public static final RegistryObject<Block> STRIPPED_PALM_LOG = REGISTRY.register("stripped_palm_log", () -> new StrippedPalmLogBlock());
+	public static final RegistryObject<Block> STRIPPED_PALM_WOOD = REGISTRY.register("stripped_palm_wood", () -> new StrippedPalmWoodBlock());
+	public static final RegistryObject<Block> PALM_SAPLING = REGISTRY.register("palm_sapling", () -> new PalmSaplingBlock());
+	public static final RegistryObject<Block> PALM_LEAVES = REGISTRY.register("palm_leaves", () -> new PalmLeavesBlock());
+	public static final RegistryObject<Block> TINY_CACTUS = REGISTRY.register("tiny_cactus", () -> new TinyCactusBlock());
+	public static final RegistryObject<Block> PALM_PLANKS = REGISTRY.register("palm_planks", () -> new PalmPlanksBlock());
+	public static final RegistryObject<Block> PALM_STAIRS = REGISTRY.register("palm_stairs", () -> new PalmStairsBlock());
+	public static final RegistryObject<Block> PALM_SLAB = REGISTRY.register("palm_slab", () -> new PalmSlabBlock());
+	public static final RegistryObject<Block> PALM_BUTTON = REGISTRY.register("palm_button", () -> new PalmButtonBlock());
+	public static final RegistryObject<Block> PALM_PRESSURE_PLATE = REGISTRY.register("palm_pressure_plate", () -> new PalmPressurePlateBlock());
+	public static final RegistryObject<Block> PALM_FENCE = REGISTRY.register("palm_fence", () -> new PalmFenceBlock());
+	public static final RegistryObject<Block> PALM_FENCE_GATE = REGISTRY.register("palm_fence_gate", () -> new PalmFenceGateBlock());
+	public static final RegistryObject<Block> PALM_DOOR = REGISTRY.register("palm_door", () -> new PalmDoorBlock());
+	public static final RegistryObject<Block> PALM_TRAP_DOOR = REGISTRY.register("palm_trap_door", () -> new PalmTrapDoorBlock());
+	public static final RegistryObject<Block> QUICKSAND = REGISTRY.register("quicksand", () -> new QuicksandBlock());
+	public static final RegistryObject<Block> SANDY_CLAY = REGISTRY.register("sandy_clay", () -> new SandyClayBlock());
+	public static final RegistryObject<Block> SANDY_BRICKS = REGISTRY.register("sandy_bricks", () -> new SandyBricksBlock());
+	public static final RegistryObject<Block> SANDY_BRICK_STAIRS = REGISTRY.register("sandy_brick_stairs", () -> new SandyBrickStairsBlock());
+	public static final RegistryObject<Block> SANDY_BRICK_SLAB = REGISTRY.register("sandy_brick_slab", () -> new SandyBrickSlabBlock());
+	public static final RegistryObject<Block> SANDSTONE_BRICKS = REGISTRY.register("sandstone_bricks", () -> new SandstoneBricksBlock());
+	public static final RegistryObject<Block> SANDSTONE_BRICK_STAIRS = REGISTRY.register("sandstone_brick_stairs", () -> new SandstoneBrickStairsBlock());
+	public static final RegistryObject<Block> SANDSTONE_BRICK_SLAB = REGISTRY.register("sandstone_brick_slab", () -> new SandstoneBrickSlabBlock());
+	public static final RegistryObject<Block> CRACKED_SANDSTONE_BRICKS = REGISTRY.register("cracked_sandstone_bricks", () -> new CrackedSandstoneBricksBlock());
+	public static final RegistryObject<Block> INFESTED_SANDSTONE_BRICKS = REGISTRY.register("infested_sandstone_bricks", () -> new InfestedSandstoneBricksBlock());
+	public static final RegistryObject<Block> SANDSTONE_BRICK_WALLS = REGISTRY.register("sandstone_brick_walls", () -> new SandstoneBrickWallsBlock());
+	public static final RegistryObject<Block> CRACKED_SANDSTONE_BRICK_WALL = REGISTRY.register("cracked_sandstone_brick_wall", () -> new CrackedSandstoneBrickWallBlock());
+	public static final RegistryObject<Block> DESERT_DOOR = REGISTRY.register("desert_door", () -> new DesertDoorBlock());
+	public static final RegistryObject<Block> COCONUT_BLOCK = REGISTRY.register("coconut_block", () -> new CoconutBlockBlock());
+	public static final RegistryObject<Block> DESERT_AIR = REGISTRY.register("desert_air", () -> new DesertAirBlock());
+}

@@ -1,0 +1,6 @@
+package de.eltemex.natureenhanced.procedures;
+
+public class CurseOfTheGuardianEffectStartedappliedProcedure {
+	public static void execute() {
+	}
+}

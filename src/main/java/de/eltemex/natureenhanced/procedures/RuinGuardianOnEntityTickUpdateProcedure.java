@@ -1,0 +1,6 @@
+package de.eltemex.natureenhanced.procedures;
+
+public class RuinGuardianOnEntityTickUpdateProcedure {
+    public static void execute() {
+    }
+}
