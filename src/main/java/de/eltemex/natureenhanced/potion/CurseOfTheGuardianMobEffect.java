@@ -1,6 +1,7 @@
 package de.eltemex.natureenhanced.potion;
 
 import de.eltemex.natureenhanced.procedures.CurseOfTheGuardianEffectExpiresProcedure;
+import de.eltemex.natureenhanced.procedures.CurseOfTheGuardianEffectStartedappliedProcedure;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -15,6 +16,12 @@ public class CurseOfTheGuardianMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.nature_enhanced.curse_of_the_guardian";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		CurseOfTheGuardianEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class QuicksandEntityCollidesInTheBlockProcedure {
 			return;
 
 		// Undead entities and mummies are not affected by quicksand
-		boolean mummy = entity instanceof LivingEntity livingEntity && livingEntity.m_6336_() == MobType.f_21642_
+		boolean mummy = entity instanceof LivingEntity livingEntity && livingEntity.m_6336_() == MobType.f_21641_
 				|| entity instanceof MummyEntity
 				|| entity instanceof FriendlyMummyEntity;
 

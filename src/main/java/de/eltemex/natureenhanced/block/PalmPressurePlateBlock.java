@@ -1,0 +1,11 @@
+package de.eltemex.natureenhanced.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.Material;
+
+public class PalmPressurePlateBlock extends PressurePlateBlock {
+	public PalmPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76320_).m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,28 @@
+package de.eltemex.natureenhanced.entity;
+
+import de.eltemex.natureenhanced.init.NatureEnhancedModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TestMob3Entity extends Monster {
+	public TestMob3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NatureEnhancedModEntities.TEST_MOB_3.get(), world);
+	}
+
+	public TestMob3Entity(EntityType<TestMob3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

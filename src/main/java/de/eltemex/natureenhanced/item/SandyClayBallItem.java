@@ -1,0 +1,10 @@
+package de.eltemex.natureenhanced.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SandyClayBallItem extends Item {
+	public SandyClayBallItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,7 @@
+package de.eltemex.natureenhanced.world.features;
+
+public class OasisSpawnFeature extends StructureFeature {
+	public OasisSpawnFeature() {
+		super("oasis_spawn");
+	}
+}

@@ -1,0 +1,7 @@
+package de.eltemex.natureenhanced.world.features;
+
+public class PalmtreeFeature extends StructureFeature {
+	public PalmtreeFeature() {
+		super("palmtree");
+	}
+}

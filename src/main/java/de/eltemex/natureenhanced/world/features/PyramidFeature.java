@@ -1,0 +1,7 @@
+package de.eltemex.natureenhanced.world.features;
+
+public class PyramidFeature extends StructureFeature {
+	public PyramidFeature() {
+		super("pyramid");
+	}
+}

@@ -1,0 +1,7 @@
+package de.eltemex.natureenhanced.world.features;
+
+public class PyramidSpawnerFeature extends StructureFeature {
+	public PyramidSpawnerFeature() {
+		super("pyramid_spawner");
+	}
+}

@@ -1,0 +1,7 @@
+package de.eltemex.natureenhanced.world.features;
+
+public class QuicksandSpawnFeature extends StructureFeature {
+	public QuicksandSpawnFeature() {
+		super("quicksand_spawn");
+	}
+}

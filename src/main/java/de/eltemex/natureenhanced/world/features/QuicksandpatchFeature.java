@@ -1,0 +1,7 @@
+package de.eltemex.natureenhanced.world.features;
+
+public class QuicksandpatchFeature extends StructureFeature {
+	public QuicksandpatchFeature() {
+		super("quicksandpatch");
+	}
+}

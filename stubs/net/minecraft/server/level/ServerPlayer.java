@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public ServerPlayer(ServerLevel level) { super(level, new BlockPos(0, 0, 0), 0); }
+	public boolean m_143403_(GameType gameMode) {
+		if (f_8941_.gameModeForPlayer == gameMode)
+			return false;
+		f_8941_.gameModeForPlayer = gameMode;
+		return true;
+	}
+}

@@ -1,0 +1,29 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+
+public record CreativeModeTab(Builder definition) {
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return definition.displayName; }
+	public Collection<ItemStack> m_261235_() {
+		List<ItemStack> items = new ArrayList<>();
+		definition.displayItemsGenerator.m_257865_(null, item -> items.add(new ItemStack(item)));
+		return items;
+	}
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public interface Output { void m_246326_(ItemLike item); }
+	public record ItemDisplayParameters() {}
+	public static class Builder {
+		private Component displayName;
+		private DisplayItemsGenerator displayItemsGenerator;
+		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+	}
+}
