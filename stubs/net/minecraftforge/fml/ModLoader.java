@@ -61,7 +61,6 @@ public class ModLoader {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), args.length > 1 && args[1].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		for (IForgeRegistry<?> registry : REGISTRIES)

@@ -9,9 +9,8 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public ServerPlayer(ServerLevel level) { super(level, new BlockPos(0, 0, 0), 0); }
 	public boolean m_143403_(GameType gameMode) {
-		if (f_8941_.gameModeForPlayer == gameMode)
-			return false;
+		GameType previous = f_8941_.gameModeForPlayer;
 		f_8941_.gameModeForPlayer = gameMode;
-		return true;
+		return previous != gameMode;
 	}
 }
