@@ -60,6 +60,7 @@ class NatureEnhancedTest {
 	@Test
 	void registersEverything() {
 		assertEquals(List.of(5, 31, 48, 8, 1, 11), Stream.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, MOB_EFFECTS, FEATURES).map(registry -> registry.getKeys().size()).toList());
+		assertInstanceOf(DoubleHighBlockItem.class, PALM_DOOR.get());
 		assertInstanceOf(DoubleHighBlockItem.class, DESERT_DOOR.get());
 	}
 
