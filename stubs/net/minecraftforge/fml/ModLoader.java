@@ -1,6 +1,7 @@
-// Forge stand-in: the mod loader, which starts a mod as the game would and prints what it registered.
+// Forge stand-in: starts a mod as the game would.
 package net.minecraftforge.fml;
 
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -31,9 +32,9 @@ public class ModLoader {
 	public static void load(Class<?> modClass, Dist dist) throws Exception {
 		IEventBus modBus = new FMLJavaModLoadingContext(new IEventBus()).getModEventBus();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root); Stream<Path> files = Files.walk(jar == null ? root : jar.getPath("/"))) {
+		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.sorted().toList()) {
-				String name = (jar == null ? root.relativize(file) : file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("^\\.|\\.class$", "");
+				String name = root.relativize(file).toString().replace(File.separator, ".").replaceAll("\\.class$", "");
 				if (file.toString().endsWith(".class") && name.startsWith(modClass.getPackageName() + ".")) {
 					Class<?> type = Class.forName(name, false, modClass.getClassLoader());
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -67,9 +68,8 @@ public class ModLoader {
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		tabs.forEach((id, tab) -> System.out.println("Tab " + id + " \"" + tab.m_40786_().getString() + "\": " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			System.out.println("Mob " + id + ": max health " + DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).m_22245_(Attributes.f_22276_) + ", renderer "
-					+ (renderers.containsKey(type) ? renderers.get(type).getClass().getSimpleName() : "none"));
+			EntityType type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			System.out.println("Mob " + id + ": max health " + DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_) + ", renderer " + (renderers.containsKey(type) ? renderers.get(type).getClass().getSimpleName() : "none"));
 		}
 	}
 }

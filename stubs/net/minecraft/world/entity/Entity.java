@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -12,7 +13,9 @@ public class Entity {
 	public boolean f_19861_;
 	public Vec3 f_19865_ = Vec3.f_82478_;
 	private Vec3 position = Vec3.f_82478_;
+	private final CompoundTag persistentData = new CompoundTag();
 	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
+	public CompoundTag getPersistentData() { return persistentData; }
 	public Vec3 m_20182_() { return position; }
 	public double m_20185_() { return position.f_82479_(); }
 	public double m_20186_() { return position.f_82480_(); }

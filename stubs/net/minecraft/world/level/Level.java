@@ -29,9 +29,7 @@ public class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return isClientSide; }
 	public Difficulty m_46791_() { return difficulty; }
-	public RegistryAccess m_9598_() {
-		return new RegistryAccess() {};
-	}
+	public RegistryAccess m_9598_() { return new RegistryAccess() {}; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);

@@ -156,12 +156,13 @@ class NatureEnhancedTest {
 	@Test
 	void ruinGuardianCursesNearPlayersUntilTheCurseEnds() {
 		ServerPlayer near = player(3), far = player(20);
+		near.m_143403_(GameType.CREATIVE);
 		at(RUIN_GUARDIAN.get().m_20615_(level), 0.5, 64).m_8119_();
 		MobEffect curse = NatureEnhancedModMobEffects.CURSE_OF_THE_GUARDIAN.get();
 		assertEquals(List.of(true, GameType.ADVENTURE, false, GameType.SURVIVAL), List.of(near.m_21023_(curse), near.f_8941_.m_9290_(), far.m_21023_(curse), far.f_8941_.m_9290_()));
 		for (int tick = 0; tick < 60; tick++)
 			near.m_8119_();
-		assertEquals(List.of(false, GameType.SURVIVAL), List.of(near.m_21023_(curse), near.f_8941_.m_9290_()));
+		assertEquals(List.of(false, GameType.CREATIVE), List.of(near.m_21023_(curse), near.f_8941_.m_9290_()));
 	}
 
 	@Test

@@ -9,6 +9,6 @@ public class CurseOfTheGuardianEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player)
-			_player.m_143403_(GameType.SURVIVAL);
+			_player.m_143403_(GameType.m_46393_(_player.getPersistentData().m_128451_("previousGameMode")));
 	}
 }

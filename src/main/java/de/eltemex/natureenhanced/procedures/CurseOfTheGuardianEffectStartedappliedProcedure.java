@@ -8,7 +8,9 @@ public class CurseOfTheGuardianEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player)
+		if (entity instanceof ServerPlayer _player) {
+			_player.getPersistentData().m_128405_("previousGameMode", _player.f_8941_.m_9290_().m_46392_());
 			_player.m_143403_(GameType.ADVENTURE);
+		}
 	}
 }
