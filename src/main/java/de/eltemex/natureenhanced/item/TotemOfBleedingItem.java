@@ -20,7 +20,8 @@ public class TotemOfBleedingItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);		double x = entity.m_20185_();
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		TotemOfBleedingItemInHandTickProcedure.execute(entity.f_19853_, x, y, z, entity, sourceentity);
