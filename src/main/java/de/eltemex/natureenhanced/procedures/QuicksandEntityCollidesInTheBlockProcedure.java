@@ -29,12 +29,9 @@ public class QuicksandEntityCollidesInTheBlockProcedure {
 
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == NatureEnhancedModBlocks.QUICKSAND.get()) {
 				if (entity.m_20096_() || world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == NatureEnhancedModBlocks.QUICKSAND.get()) {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_()
-								.m_175515_(Registries.f_268580_)
-								.m_246971_(DamageTypes.f_268433_)), 1.0F);
-					}
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_()
+							.m_175515_(Registries.f_268580_)
+							.m_246971_(DamageTypes.f_268433_)), 1.0F);
 				}
 			}
 
