@@ -21,11 +21,11 @@ public class QuicksandEntityCollidesInTheBlockProcedure {
 			return;
 
 		// Undead entities and mummies are not affected by quicksand
-		boolean mummy = entity instanceof LivingEntity livingEntity && livingEntity.m_6336_() == MobType.f_21641_
+		boolean unaffected = entity instanceof LivingEntity livingEntity && livingEntity.m_6336_() == MobType.f_21641_
 				|| entity instanceof MummyEntity
 				|| entity instanceof FriendlyMummyEntity;
 
-		if (!mummy) {
+		if (!unaffected) {
 
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == NatureEnhancedModBlocks.QUICKSAND.get()) {
 				if (entity.m_20096_() || world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == NatureEnhancedModBlocks.QUICKSAND.get()) {
