@@ -41,7 +41,7 @@ public class PharaoAttacksProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof PharaoEntity) {
-			if (Math.random() >= Math.max(0, 0.5)) {
+			if (Math.random() >= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new MummyEntity(NatureEnhancedModEntities.MUMMY.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -53,7 +53,7 @@ public class PharaoAttacksProcedure {
 								null, null);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > Math.max(0.5, 0.8)) {
+			} else if (Math.random() > 0.8) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
