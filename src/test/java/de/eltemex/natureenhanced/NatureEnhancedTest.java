@@ -87,7 +87,7 @@ class NatureEnhancedTest {
 	@Test
 	void quicksandSlowsTheLivingAndHurtsThemWhenDeep() {
 		for (int x = 0; x < 3; x++)
-			level.m_7731_(new BlockPos(x / 2, 64 - x % 2, 0), NatureEnhancedModBlocks.QUICKSAND.get().m_49966_(), 3);
+			level.m_7731_(new BlockPos(x / 2, 64 - x % 2, 0), NatureEnhancedModBlocks.QUICKSAND.get().m_49966_(), Block.f_152402_);
 		List<Mob> mobs = List.of(at(MEERKAT.get().m_20615_(level), 0.5, 63), at(MEERKAT.get().m_20615_(level), 1.5, 64), at(MUMMY.get().m_20615_(level), 0.5, 63), at(FRIENDLY_MUMMY.get().m_20615_(level), 0.5, 63),
 				at(new TestMobEntity(TEST_MOB.get(), level) {
 					public MobType m_6336_() {
@@ -168,7 +168,7 @@ class NatureEnhancedTest {
 	@Test
 	void featuresGenerateInTheOverworldOnly() {
 		Block bricks = NatureEnhancedModBlocks.SANDY_BRICKS.get();
-		level.m_7731_(new BlockPos(0, 0, 0), bricks.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 0, 0), bricks.m_49966_(), Block.f_152402_);
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_))
 			for (ResourceLocation id : FEATURES.getKeys()) {
 				Feature feature = FEATURES.getValue(id);

@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class Block implements ItemLike {
+	public static final int f_152394_ = 2, f_152402_ = 3;
 	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) {}

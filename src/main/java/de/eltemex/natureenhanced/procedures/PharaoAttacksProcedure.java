@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -71,7 +72,7 @@ public class PharaoAttacksProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(_bp, _bs, Block.f_152402_);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x + 1), y, z);
@@ -85,7 +86,7 @@ public class PharaoAttacksProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(_bp, _bs, Block.f_152402_);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, (z + 1));
@@ -99,7 +100,7 @@ public class PharaoAttacksProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(_bp, _bs, Block.f_152402_);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x + 1), y, (z + 1));
@@ -113,7 +114,7 @@ public class PharaoAttacksProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(_bp, _bs, Block.f_152402_);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x - 1), y, (z + 1));
@@ -127,7 +128,7 @@ public class PharaoAttacksProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(_bp, _bs, Block.f_152402_);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x + 1), y, (z - 1));
@@ -141,7 +142,7 @@ public class PharaoAttacksProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(_bp, _bs, Block.f_152402_);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x - 1), y, (z - 1));
@@ -155,7 +156,7 @@ public class PharaoAttacksProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(_bp, _bs, Block.f_152402_);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_((x - 1), y, z);
@@ -169,7 +170,7 @@ public class PharaoAttacksProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(_bp, _bs, Block.f_152402_);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, (z - 1));
@@ -183,7 +184,7 @@ public class PharaoAttacksProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(_bp, _bs, Block.f_152402_);
 				}
 			}
 		}
